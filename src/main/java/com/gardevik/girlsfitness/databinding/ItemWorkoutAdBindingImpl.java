@@ -116,6 +116,11 @@ public class ItemWorkoutAdBindingImpl extends ItemWorkoutAdBinding implements co
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter running during the bind marks a
         // fresh rebind instead of being lost.

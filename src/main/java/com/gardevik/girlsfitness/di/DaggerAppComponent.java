@@ -139,7 +139,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each injectable screen class to the provider of its subcomponent factory; the
     // dispatching injector looks up the exact runtime class here, so a screen missing from this
     // map cannot be injected. The 12 is the expected entry count and matches the puts below.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(WorkoutsFragment.class, workoutsFragmentSubcomponentFactoryProvider).put(PlansFragment.class, plansFragmentSubcomponentFactoryProvider).put(SubWorkoutsActivity.class, subWorkoutsActivitySubcomponentFactoryProvider).put(StartWorkoutActivity.class, startWorkoutActivitySubcomponentFactoryProvider).put(ExerciseActivity.class, exerciseActivitySubcomponentFactoryProvider).put(DayActivity.class, dayActivitySubcomponentFactoryProvider).put(ChallengingPlanActivity.class, challengingPlanActivitySubcomponentFactoryProvider).put(AboutActivity.class, aboutActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, privacyPolicyActivitySubcomponentFactoryProvider).put(SettingsActivity.class, settingsActivitySubcomponentFactoryProvider).put(BmiCalculatorActivity.class, bmiCalculatorActivitySubcomponentFactoryProvider).put(RegularPlanActivity.class, regularPlanActivitySubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(WorkoutsFragment.class, (Provider) workoutsFragmentSubcomponentFactoryProvider).put(PlansFragment.class, (Provider) plansFragmentSubcomponentFactoryProvider).put(SubWorkoutsActivity.class, (Provider) subWorkoutsActivitySubcomponentFactoryProvider).put(StartWorkoutActivity.class, (Provider) startWorkoutActivitySubcomponentFactoryProvider).put(ExerciseActivity.class, (Provider) exerciseActivitySubcomponentFactoryProvider).put(DayActivity.class, (Provider) dayActivitySubcomponentFactoryProvider).put(ChallengingPlanActivity.class, (Provider) challengingPlanActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) aboutActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (Provider) privacyPolicyActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(BmiCalculatorActivity.class, (Provider) bmiCalculatorActivitySubcomponentFactoryProvider).put(RegularPlanActivity.class, (Provider) regularPlanActivitySubcomponentFactoryProvider).build();
   }
 
   private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -322,7 +322,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Maps each ViewModel class to a provider; ViewModelFactory resolves requested classes
       // through this map, so a ViewModel left out of it cannot be created by the factory. Six
       // entries, matching the size hint.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(WorkoutsViewModel.class, workoutsViewModelProvider).put(SubWorkoutsActivityViewModel.class, subWorkoutsActivityViewModelProvider).put(StartWorkoutActivityViewModel.class, startWorkoutActivityViewModelProvider).put(ExerciseActivityViewModel.class, exerciseActivityViewModelProvider).put(PlanViewModel.class, planViewModelProvider).put(DayViewModel.class, dayViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(WorkoutsViewModel.class, (Provider) workoutsViewModelProvider).put(SubWorkoutsActivityViewModel.class, (Provider) subWorkoutsActivityViewModelProvider).put(StartWorkoutActivityViewModel.class, (Provider) startWorkoutActivityViewModelProvider).put(ExerciseActivityViewModel.class, (Provider) exerciseActivityViewModelProvider).put(PlanViewModel.class, (Provider) planViewModelProvider).put(DayViewModel.class, (Provider) dayViewModelProvider).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -389,7 +389,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(WorkoutsViewModel.class, workoutsViewModelProvider).put(SubWorkoutsActivityViewModel.class, subWorkoutsActivityViewModelProvider).put(StartWorkoutActivityViewModel.class, startWorkoutActivityViewModelProvider).put(ExerciseActivityViewModel.class, exerciseActivityViewModelProvider).put(PlanViewModel.class, planViewModelProvider).put(DayViewModel.class, dayViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(WorkoutsViewModel.class, (Provider) workoutsViewModelProvider).put(SubWorkoutsActivityViewModel.class, (Provider) subWorkoutsActivityViewModelProvider).put(StartWorkoutActivityViewModel.class, (Provider) startWorkoutActivityViewModelProvider).put(ExerciseActivityViewModel.class, (Provider) exerciseActivityViewModelProvider).put(PlanViewModel.class, (Provider) planViewModelProvider).put(DayViewModel.class, (Provider) dayViewModelProvider).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -449,7 +449,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(WorkoutsViewModel.class, workoutsViewModelProvider).put(SubWorkoutsActivityViewModel.class, subWorkoutsActivityViewModelProvider).put(StartWorkoutActivityViewModel.class, startWorkoutActivityViewModelProvider).put(ExerciseActivityViewModel.class, exerciseActivityViewModelProvider).put(PlanViewModel.class, planViewModelProvider).put(DayViewModel.class, dayViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(WorkoutsViewModel.class, (Provider) workoutsViewModelProvider).put(SubWorkoutsActivityViewModel.class, (Provider) subWorkoutsActivityViewModelProvider).put(StartWorkoutActivityViewModel.class, (Provider) startWorkoutActivityViewModelProvider).put(ExerciseActivityViewModel.class, (Provider) exerciseActivityViewModelProvider).put(PlanViewModel.class, (Provider) planViewModelProvider).put(DayViewModel.class, (Provider) dayViewModelProvider).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -507,7 +507,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(WorkoutsViewModel.class, workoutsViewModelProvider).put(SubWorkoutsActivityViewModel.class, subWorkoutsActivityViewModelProvider).put(StartWorkoutActivityViewModel.class, startWorkoutActivityViewModelProvider).put(ExerciseActivityViewModel.class, exerciseActivityViewModelProvider).put(PlanViewModel.class, planViewModelProvider).put(DayViewModel.class, dayViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(WorkoutsViewModel.class, (Provider) workoutsViewModelProvider).put(SubWorkoutsActivityViewModel.class, (Provider) subWorkoutsActivityViewModelProvider).put(StartWorkoutActivityViewModel.class, (Provider) startWorkoutActivityViewModelProvider).put(ExerciseActivityViewModel.class, (Provider) exerciseActivityViewModelProvider).put(PlanViewModel.class, (Provider) planViewModelProvider).put(DayViewModel.class, (Provider) dayViewModelProvider).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -565,7 +565,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(WorkoutsViewModel.class, workoutsViewModelProvider).put(SubWorkoutsActivityViewModel.class, subWorkoutsActivityViewModelProvider).put(StartWorkoutActivityViewModel.class, startWorkoutActivityViewModelProvider).put(ExerciseActivityViewModel.class, exerciseActivityViewModelProvider).put(PlanViewModel.class, planViewModelProvider).put(DayViewModel.class, dayViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(WorkoutsViewModel.class, (Provider) workoutsViewModelProvider).put(SubWorkoutsActivityViewModel.class, (Provider) subWorkoutsActivityViewModelProvider).put(StartWorkoutActivityViewModel.class, (Provider) startWorkoutActivityViewModelProvider).put(ExerciseActivityViewModel.class, (Provider) exerciseActivityViewModelProvider).put(PlanViewModel.class, (Provider) planViewModelProvider).put(DayViewModel.class, (Provider) dayViewModelProvider).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -623,7 +623,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(WorkoutsViewModel.class, workoutsViewModelProvider).put(SubWorkoutsActivityViewModel.class, subWorkoutsActivityViewModelProvider).put(StartWorkoutActivityViewModel.class, startWorkoutActivityViewModelProvider).put(ExerciseActivityViewModel.class, exerciseActivityViewModelProvider).put(PlanViewModel.class, planViewModelProvider).put(DayViewModel.class, dayViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(WorkoutsViewModel.class, (Provider) workoutsViewModelProvider).put(SubWorkoutsActivityViewModel.class, (Provider) subWorkoutsActivityViewModelProvider).put(StartWorkoutActivityViewModel.class, (Provider) startWorkoutActivityViewModelProvider).put(ExerciseActivityViewModel.class, (Provider) exerciseActivityViewModelProvider).put(PlanViewModel.class, (Provider) planViewModelProvider).put(DayViewModel.class, (Provider) dayViewModelProvider).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -681,7 +681,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(WorkoutsViewModel.class, workoutsViewModelProvider).put(SubWorkoutsActivityViewModel.class, subWorkoutsActivityViewModelProvider).put(StartWorkoutActivityViewModel.class, startWorkoutActivityViewModelProvider).put(ExerciseActivityViewModel.class, exerciseActivityViewModelProvider).put(PlanViewModel.class, planViewModelProvider).put(DayViewModel.class, dayViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(WorkoutsViewModel.class, (Provider) workoutsViewModelProvider).put(SubWorkoutsActivityViewModel.class, (Provider) subWorkoutsActivityViewModelProvider).put(StartWorkoutActivityViewModel.class, (Provider) startWorkoutActivityViewModelProvider).put(ExerciseActivityViewModel.class, (Provider) exerciseActivityViewModelProvider).put(PlanViewModel.class, (Provider) planViewModelProvider).put(DayViewModel.class, (Provider) dayViewModelProvider).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -848,7 +848,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(WorkoutsViewModel.class, workoutsViewModelProvider).put(SubWorkoutsActivityViewModel.class, subWorkoutsActivityViewModelProvider).put(StartWorkoutActivityViewModel.class, startWorkoutActivityViewModelProvider).put(ExerciseActivityViewModel.class, exerciseActivityViewModelProvider).put(PlanViewModel.class, planViewModelProvider).put(DayViewModel.class, dayViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(WorkoutsViewModel.class, (Provider) workoutsViewModelProvider).put(SubWorkoutsActivityViewModel.class, (Provider) subWorkoutsActivityViewModelProvider).put(StartWorkoutActivityViewModel.class, (Provider) startWorkoutActivityViewModelProvider).put(ExerciseActivityViewModel.class, (Provider) exerciseActivityViewModelProvider).put(PlanViewModel.class, (Provider) planViewModelProvider).put(DayViewModel.class, (Provider) dayViewModelProvider).build();
     }
 
     private ViewModelFactory getViewModelFactory() {

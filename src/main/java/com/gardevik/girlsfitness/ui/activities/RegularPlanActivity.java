@@ -23,7 +23,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.gardevik.girlsfitness.AppPreferences;
 import com.gardevik.girlsfitness.FitnessApp;
 import com.gardevik.girlsfitness.R;
-import com.gardevik.girlsfitness.Utils.AppConstants;
+import com.gardevik.girlsfitness.helpers.AppConstants;
 import com.gardevik.girlsfitness.Utils.Util;
 import com.gardevik.girlsfitness.database.converters.RegularPlanMapConverter;
 import com.gardevik.girlsfitness.database.entities.Day;

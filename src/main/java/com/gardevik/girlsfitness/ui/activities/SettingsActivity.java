@@ -84,8 +84,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
     }
 
     /**
-     * Clicks on languageClick reach this method, but no case matches them, so nothing happens for
-     * that view.
+     * Opens About or Privacy Policy, or the change-language dialog for languageClick.
      */
     @Override
     public void onClick(View view) {
@@ -96,6 +95,9 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                 break;
             case R.id.textView_settings_privacyPolicy:
                 startActivity(new Intent(this, PrivacyPolicyActivity.class));
+                break;
+            case R.id.constraintLayout_settings_selectLanguageClick:
+                showChangeLanguageDialog();
                 break;
         }
 

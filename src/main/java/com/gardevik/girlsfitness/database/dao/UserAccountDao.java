@@ -1,0 +1,7 @@
+package com.gardevik.girlsfitness.database.dao;
+
+import androidx.room.Dao;
+
+@Dao
+public interface UserAccountDao {
+}

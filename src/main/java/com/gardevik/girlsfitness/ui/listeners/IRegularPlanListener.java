@@ -1,0 +1,8 @@
+package com.gardevik.girlsfitness.ui.listeners;
+
+public interface IRegularPlanListener {
+
+    void resetProgress(boolean confirm);
+
+    void startPlan();
+}
