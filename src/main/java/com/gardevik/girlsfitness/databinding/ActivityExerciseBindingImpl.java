@@ -243,8 +243,8 @@ public class ActivityExerciseBindingImpl extends ActivityExerciseBinding impleme
                 }
 
 
-                // read Html.fromHtml(exercise.detail)
-                htmlFromHtmlExerciseDetail = android.text.Html.fromHtml(exerciseDetail);
+                // read Html.fromHtml(exercise.detail); Html.fromHtml throws on null, so no detail gives no text
+                htmlFromHtmlExerciseDetail = exerciseDetail != null ? android.text.Html.fromHtml(exerciseDetail) : null;
                 // read (exercise.sets) + (" Sets - ")
                 stringFormattingStringSets = (exerciseSets) + (" Sets - ");
                 // read ((exercise.sets) + (" Sets - ")) + (exercise.repetitions)

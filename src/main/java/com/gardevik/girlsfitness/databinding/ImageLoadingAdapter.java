@@ -24,7 +24,8 @@ public class ImageLoadingAdapter {
 
     public static void loadImage(SimpleDraweeView simpleDraweeView, String path) {
 
-        if (simpleDraweeView == null)
+        // A null path (no exercise, no picture link) loads nothing: Log.d and Uri.parse throw on it.
+        if (simpleDraweeView == null || path == null)
             return;
 
         ControllerListener controllerListener = new BaseControllerListener<ImageInfo>() {
@@ -42,7 +43,6 @@ public class ImageLoadingAdapter {
 
             }
         };
-        // A null path reaches Log.d and Uri.parse here without any check.
         Log.d(TAG, path);
         Uri uri = Uri.parse(path);
         DraweeController controller = Fresco.newDraweeControllerBuilder().setUri(uri).setControllerListener(controllerListener).build();

@@ -312,6 +312,8 @@ public class ChallengingPlanActivity extends BaseActivity implements IChallengin
     private void setProgress() {
         Integer planProgress = planViewModel.getPlanProgress(mChallengingPlan.getPlanId());
         myActivityBinding.setProgress(planProgress);
+        // The days left follow the same rows, so Start and a reset show the new count at once.
+        myActivityBinding.planLayout.textViewMyActivityMyDaysLeft.setText(planViewModel.getDayLeft(mChallengingPlan.getPlanId()));
 
     }
 
