@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
@@ -27,6 +25,7 @@ import com.gardevik.girlsfitness.repository.FitnessRepository_Factory;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,29 +49,15 @@ import javax.inject.Provider;
 @Config(application = Application.class)
 public class DataLayerTest {
 
+    @Rule
+    public final InlineTaskExecutorRule inlineTaskExecutor = new InlineTaskExecutorRule();
+
     private Context context;
     private AppDatabase database;
     private FitnessRepository repository;
 
     @Before
     public void setUp() {
-        // Room's LiveData and invalidation work then runs inline on the test thread.
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
         context = RuntimeEnvironment.getApplication();
         RoomModule roomModule = new RoomModule();
         database = roomModule.getDatabaseManager(context);
@@ -88,7 +73,6 @@ public class DataLayerTest {
         String name = database.getOpenHelper().getDatabaseName();
         database.close();
         context.deleteDatabase(name);
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     private static ExerciseProgress row(int planId, int weekId, int dayId, long exerciseId) {

@@ -14,8 +14,6 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardevik.girlsfitness.Utils.Util;
@@ -43,24 +41,16 @@ import nl.dionsegijn.konfetti.KonfettiView;
 @RunWith(AppTestRunner.class)
 public class PlanJobsTest {
 
+    @Rule
+    public final InlineTaskExecutorRule inlineTaskExecutor = new InlineTaskExecutorRule();
+
     private FitnessApp app;
     private FitnessRepository repository;
 
     @Before
     public void setUp() {
-        // Room's LiveData work runs inline on the test thread.
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            public void executeOnDiskIO(Runnable runnable) { runnable.run(); }
-            public void postToMainThread(Runnable runnable) { runnable.run(); }
-            public boolean isMainThread() { return true; }
-        });
         app = FitnessApp.getInstance();
         repository = app.fitnessRepository;
-    }
-
-    @After
-    public void tearDown() {
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     private static void idle() {

@@ -18,8 +18,6 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,8 +34,8 @@ import com.gardevik.girlsfitness.ui.activities.MainActivity;
 import com.gardevik.girlsfitness.ui.activities.SubWorkoutsActivity;
 import com.gardevik.girlsfitness.ui.adapters.WorkoutsPageAdapter;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,34 +52,16 @@ import java.util.List;
 @RunWith(AppTestRunner.class)
 public class WorkoutsJobsTest {
 
+    @Rule
+    public final InlineTaskExecutorRule inlineTaskExecutor = new InlineTaskExecutorRule();
+
     private FitnessApp app;
     private FitnessRepository repository;
 
     @Before
     public void setUp() {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
         app = (FitnessApp) RuntimeEnvironment.getApplication();
         repository = app.fitnessRepository;
-    }
-
-    @After
-    public void tearDown() {
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     private static void idle() {
