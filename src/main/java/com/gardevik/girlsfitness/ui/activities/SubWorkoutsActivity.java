@@ -9,10 +9,11 @@ import android.view.WindowManager;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.gardevik.girlsfitness.FitnessApp;
 import com.gardevik.girlsfitness.R;
+import com.gardevik.girlsfitness.database.dataobjects.Category;
 import com.gardevik.girlsfitness.database.entities.Exercise;
 import com.gardevik.girlsfitness.databinding.ActivitySubWorkoutsBinding;
+import com.gardevik.girlsfitness.ui.adapters.WorkoutsPageAdapter;
 import com.gardevik.girlsfitness.ui.listeners.ISubWorkoutActivityListener;
 import com.gardevik.girlsfitness.ui.viewmodels.SubWorkoutsActivityViewModel;
 import com.gardevik.girlsfitness.ui.viewmodels.ViewModelFactory;
@@ -50,21 +51,14 @@ public class SubWorkoutsActivity extends BaseActivity implements ISubWorkoutActi
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SubWorkoutsActivityViewModel.class);
 
         mBinding.setCategoryName(categoryName);
-        mBinding.setCategoryTag(getTag(categoryName));
+        // The tag as the workouts list shows it, "Killer" when none is stored.
+        Category category = new Category();
+        category.setMainMuscleGroup(categoryName);
+        mBinding.setCategoryTag(WorkoutsPageAdapter.getTag(category));
         mBinding.setImageLink(imageLink);
         mBinding.setExerciseCounter(viewModel.getExerciseCountInsideCategory(categoryName));
         mBinding.setISubWorkoutActivityListener(this);
         mBinding.setExerciseList(viewModel.getExercisesByCategoryName(categoryName));
-    }
-
-    /**
-     * The category's tag as the workouts list shows it, "Killer" when none is stored.
-     */
-    private String getTag(String categoryName) {
-        String tag = "Killer";
-        if (categoryName == null) return tag;
-        String muscleName = categoryName.toLowerCase().trim().replaceAll(" ", "_");
-        return FitnessApp.getInstance().appPreferences.getString(muscleName, tag);
     }
 
     @Override

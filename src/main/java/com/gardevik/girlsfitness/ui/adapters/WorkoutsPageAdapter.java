@@ -126,7 +126,7 @@ public class WorkoutsPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     //getting the tag for the category pass the category to get the proper tag for the category
-    private String getTag(Category category) {
+    public static String getTag(Category category) {
         // Falls back to "Killer" when the category has no main muscle group or the preferences
         // hold no entry for it.
         String muscleName;
