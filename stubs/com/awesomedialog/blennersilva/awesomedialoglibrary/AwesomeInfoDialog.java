@@ -2,7 +2,7 @@
 // written for this project because no package registry serves that library. Only what the app
 // calls is here: show() opens a plain android.app.AlertDialog with the title, message, icon and
 // one neutral button (its colours applied) that runs the given Closure and closes the dialog. The
-// coloured circle and the icon colour are kept but not drawn.
+// coloured circle and the icon colour are not drawn.
 package com.awesomedialog.blennersilva.awesomedialoglibrary;
 
 import android.app.AlertDialog;
@@ -19,9 +19,7 @@ public class AwesomeInfoDialog {
     private final Context context;
     private String title;
     private String message;
-    private int coloredCircleRes;
     private int iconRes;
-    private int iconColorRes;
     private boolean cancelable = true;
     private String neutralButtonText;
     private int neutralButtonBackgroundColorRes;
@@ -43,19 +41,17 @@ public class AwesomeInfoDialog {
     }
 
     /**
-     * A colour resource id.
+     * A colour resource id; the plain dialog draws no coloured circle, so it is not used.
      */
     public AwesomeInfoDialog setColoredCircle(int coloredCircleRes) {
-        this.coloredCircleRes = coloredCircleRes;
         return this;
     }
 
     /**
-     * A drawable resource id and a colour resource id.
+     * A drawable resource id, shown as the dialog's icon, and a colour resource id, not used.
      */
     public AwesomeInfoDialog setDialogIconAndColor(int iconRes, int iconColorRes) {
         this.iconRes = iconRes;
-        this.iconColorRes = iconColorRes;
         return this;
     }
 

@@ -3,7 +3,7 @@
 package com.shashank.sony.fancydialoglib;
 
 /**
- * How the dialog appears. The stand-in keeps the value but shows the dialog without animation.
+ * How the dialog appears. The stand-in shows the dialog without animation.
  */
 public enum Animation {
     POP

@@ -1,7 +1,7 @@
 // Stand-in for the FancyAlertDialog library (com.shashank.sony.fancydialoglib), written for this
 // project because no package registry serves that library. Only what the app calls is here: the
 // builder shows a plain android.app.AlertDialog with the given texts, icon, button colours and
-// listeners; the header background colour and the animation are kept but not drawn.
+// listeners; the header background colour and the animation are not drawn.
 package com.shashank.sony.fancydialoglib;
 
 import android.app.Activity;
@@ -11,10 +11,7 @@ import android.widget.Button;
 
 public class FancyAlertDialog {
 
-    private final AlertDialog dialog;
-
-    private FancyAlertDialog(AlertDialog dialog) {
-        this.dialog = dialog;
+    private FancyAlertDialog() {
     }
 
     public static class Builder {
@@ -23,12 +20,10 @@ public class FancyAlertDialog {
         private String message;
         private String positiveBtnText;
         private String negativeBtnText;
-        private int backgroundColor;
         private int positiveBtnBackground;
         private int negativeBtnBackground;
         private boolean hasPositiveBtnBackground;
         private boolean hasNegativeBtnBackground;
-        private Animation animation;
         private int iconRes;
         private Icon iconVisibility;
         private boolean cancelable = true;
@@ -45,10 +40,10 @@ public class FancyAlertDialog {
         }
 
         /**
-         * A colour value (not a resource id). Kept only: the plain dialog has no coloured header.
+         * A colour value (not a resource id); the plain dialog has no coloured header, so it is
+         * not used.
          */
         public Builder setBackgroundColor(int backgroundColor) {
-            this.backgroundColor = backgroundColor;
             return this;
         }
 
@@ -85,8 +80,10 @@ public class FancyAlertDialog {
             return this;
         }
 
+        /**
+         * Not used: the plain dialog shows without animation.
+         */
         public Builder setAnimation(Animation animation) {
-            this.animation = animation;
             return this;
         }
 
@@ -155,7 +152,7 @@ public class FancyAlertDialog {
             if (negativeButton != null && hasNegativeBtnBackground) {
                 negativeButton.setBackgroundColor(negativeBtnBackground);
             }
-            return new FancyAlertDialog(alertDialog);
+            return new FancyAlertDialog();
         }
     }
 }
