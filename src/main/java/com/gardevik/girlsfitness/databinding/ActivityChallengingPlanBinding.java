@@ -3,7 +3,6 @@ package com.gardevik.girlsfitness.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,8 +27,6 @@ public abstract class ActivityChallengingPlanBinding extends ViewDataBinding {
     @NonNull
     public final AppBarLayout appBarLayoutMyActivity;
     @NonNull
-    public final Button buttonItemMyActivityResetResetProgress;
-    @NonNull
     public final CollapsingToolbarLayout collapsingToolbarMyActivity;
     @Bindable
     protected IChallengingPlanListener mIPlanListener;
@@ -46,10 +43,9 @@ public abstract class ActivityChallengingPlanBinding extends ViewDataBinding {
     public final RecyclerView recyclerViewMyActivityWeekPlan;
     @NonNull
     public final Toolbar toolbarMyActivityAppBar;
-    protected ActivityChallengingPlanBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayoutMyActivity, Button buttonItemMyActivityResetResetProgress, CollapsingToolbarLayout collapsingToolbarMyActivity, LayoutPlanChallengingActivityCollapsingToolbarBinding planLayout, RecyclerView recyclerViewMyActivityWeekPlan, Toolbar toolbarMyActivityAppBar) {
+    protected ActivityChallengingPlanBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayoutMyActivity, CollapsingToolbarLayout collapsingToolbarMyActivity, LayoutPlanChallengingActivityCollapsingToolbarBinding planLayout, RecyclerView recyclerViewMyActivityWeekPlan, Toolbar toolbarMyActivityAppBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayoutMyActivity = appBarLayoutMyActivity;
-        this.buttonItemMyActivityResetResetProgress = buttonItemMyActivityResetResetProgress;
         this.collapsingToolbarMyActivity = collapsingToolbarMyActivity;
         this.planLayout = planLayout;
         // Links planLayout so its pending bindings and lifecycle follow this binding.

@@ -9,65 +9,58 @@ import androidx.annotation.Nullable;
  * Binds an activity layout whose collapsing toolbar includes a second binding (planLayout);
  * variables set here are pushed down into that included binding.
  */
-public class ActivityChallengingPlanBindingImpl extends ActivityChallengingPlanBinding implements com.gardevik.girlsfitness.generated.callback.OnClickListener.Listener {
+public class ActivityChallengingPlanBindingImpl extends ActivityChallengingPlanBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Seven slots in the bindings array: 0 root, 1 collapsing toolbar, 2 reset button, 3
-        // included layout, 4 to 6 views found by id.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        // Six slots in the bindings array: 0 root, 1 collapsing toolbar, 2 included layout, 3 to
+        // 5 views found by id.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         // The included toolbar layout sits inside view index 1 and its binding is stored at index
-        // 3.
+        // 2.
         sIncludes.setIncludes(1, 
             new String[] {"layout_plan_challenging_activity_collapsing_toolbar"},
-            new int[] {3},
+            new int[] {2},
             new int[] {com.gardevik.girlsfitness.R.layout.layout_plan_challenging_activity_collapsing_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.gardevik.girlsfitness.R.id.appBarLayout_myActivity, 4);
-        sViewsWithIds.put(com.gardevik.girlsfitness.R.id.toolbar_myActivity_appBar, 5);
-        sViewsWithIds.put(com.gardevik.girlsfitness.R.id.recyclerView_myActivity_weekPlan, 6);
+        sViewsWithIds.put(com.gardevik.girlsfitness.R.id.appBarLayout_myActivity, 3);
+        sViewsWithIds.put(com.gardevik.girlsfitness.R.id.toolbar_myActivity_appBar, 4);
+        sViewsWithIds.put(com.gardevik.girlsfitness.R.id.recyclerView_myActivity_weekPlan, 5);
     }
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     // variables
-    @Nullable
-    private final android.view.View.OnClickListener mCallback17;
 
     public ActivityChallengingPlanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityChallengingPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count; slot 0 watches planLayout so its changes reach
         // onFieldChange.
         super(bindingComponent, root, 1
-            , (com.google.android.material.appbar.AppBarLayout) bindings[4]
-            , (android.widget.Button) bindings[2]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[3]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[1]
-            , (com.gardevik.girlsfitness.databinding.LayoutPlanChallengingActivityCollapsingToolbarBinding) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (androidx.appcompat.widget.Toolbar) bindings[5]
+            , (com.gardevik.girlsfitness.databinding.LayoutPlanChallengingActivityCollapsingToolbarBinding) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[4]
             );
-        this.buttonItemMyActivityResetResetProgress.setTag(null);
         this.collapsingToolbarMyActivity.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback17 = new com.gardevik.girlsfitness.generated.callback.OnClickListener(this, 1);
         // Sets only flag 0x10 and forces the included binding dirty too, so the first rebind
-        // attaches the click listener and refreshes planLayout.
+        // refreshes planLayout.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assignment, not OR: any pending flags are replaced by the one-time listener
-                // flag.
+                // Assignment, not OR: any pending flags are replaced by the invalidate-all flag.
                 mDirtyFlags = 0x10L;
         }
         planLayout.invalidateAll();
@@ -181,10 +174,6 @@ public class ActivityChallengingPlanBindingImpl extends ActivityChallengingPlanB
         com.gardevik.girlsfitness.database.entities.ChallengingPlan plan = mPlan;
         java.lang.Integer progress = mProgress;
 
-        if ((dirtyFlags & 0x10L) != 0) {
-
-            this.buttonItemMyActivityResetResetProgress.setOnClickListener(mCallback17);
-        }
         // 0x12 means listener changed or full invalidate; 0x14 and 0x18 follow the same pattern
         // for plan and progress.
         if ((dirtyFlags & 0x12L) != 0) {
@@ -202,23 +191,6 @@ public class ActivityChallengingPlanBindingImpl extends ActivityChallengingPlanB
         // Runs the included binding after its variables were set so it renders them in this same
         // pass.
         executeBindingsOn(planLayout);
-    }
-    @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        com.gardevik.girlsfitness.ui.listeners.IChallengingPlanListener iPlanListener = mIPlanListener;
-        // iPlanListener != null
-        boolean iPlanListenerJavaLangObjectNull = false;
-
-
-
-        // A click before a listener is set does nothing.
-        iPlanListenerJavaLangObjectNull = (iPlanListener) != (null);
-        if (iPlanListenerJavaLangObjectNull) {
-
-
-            iPlanListener.resetProgress(true);
-        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
