@@ -22,12 +22,15 @@ import com.gardevik.girlsfitness.database.entities.*;
 import com.gardevik.girlsfitness.helpers.AppConstants;
 import com.gardevik.girlsfitness.repository.FitnessRepository;
 import com.gardevik.girlsfitness.ui.activities.*;
+import com.gardevik.girlsfitness.ui.helperviews.CalendarView;
+import com.gardevik.girlsfitness.ui.viewmodels.PlanViewModel;
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 
 import java.util.*;
@@ -258,6 +261,42 @@ public class PlanJobsTest {
         confirm();
         assertEquals(Integer.valueOf(0), repository.getPlanCompletedPercentage(1));
         assertEquals(0, donut(grid, todayCell));
+    }
+
+    @Test
+    public void regularPlanRecoversFromALostOffDayDialogAndAnUnreadableMap() throws Exception {
+        // The screen is recreated, as on a rotation, while the off-day dialog shows.
+        ActivityController<RegularPlanActivity> controller =
+                Robolectric.buildActivity(RegularPlanActivity.class, plan(RegularPlanActivity.class, 1)).setup();
+        click(controller.get(), R.id.button_myActivity_startPlan);
+        Activity plan = controller.recreate().get();
+        idle();
+        // Cell 14 always lies in the shown month.
+        tap(plan.findViewById(R.id.calendar_grid), 14);
+        assertEquals("Start the plan first!", ShadowToast.getTextOfLatestToast());
+        assertEquals("Start Plan", text(plan, R.id.button_myActivity_startPlan));
+
+        app.appPreferences.put(AppConstants.regularPlanOffDayKey(1), 2);
+        app.appPreferences.put(AppConstants.regularPlanOffDayDataKey(1), "not a map");
+        open(plan(RegularPlanActivity.class, 1));
+        assertEquals(6, RegularPlanMapConverter.getMapFromString(
+                app.appPreferences.getString(AppConstants.regularPlanOffDayDataKey(1), "")).size());
+    }
+
+    @Test
+    public void planListTakesAFourthPlanAndACalendarBuiltInCodeDraws() throws Exception {
+        app.getPlanList().addAll(new ArrayList<>(app.getPlanList()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabLayout) main.findViewById(R.id.tabLayout_main_tabs)).getTabAt(1).select();
+        idle();
+        View list = main.getSupportFragmentManager().findFragmentById(R.id.frameLayout_main_container).getView();
+        View fourth = row(list, 3);
+        idle();
+        assertEquals("Weekly Routine", text(fourth, R.id.textView_itemMyPlan_planName));
+
+        CalendarView calendar = new CalendarView(main);
+        calendar.setDataForProgress(1, -1, -1, new PlanViewModel(repository));
+        assertEquals(42, laidOut((GridView) calendar.findViewById(R.id.calendar_grid)).getChildCount());
     }
 
     @Test

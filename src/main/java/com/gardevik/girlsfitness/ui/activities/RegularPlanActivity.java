@@ -104,12 +104,12 @@ public class RegularPlanActivity extends BaseActivity implements IRegularPlanLis
         // The cast assumes the plan registered under this id is a RegularPlan.
         mRegularPlan = (RegularPlan) FitnessApp.getInstance().getPlan(planId);
 
+        mPlanViewModel = ViewModelProviders.of(this, viewModelFactory).get(PlanViewModel.class);
         // This restores the weekday map saved by an earlier initPlan, so tapping a calendar date
         // works before the plan is started again.
         initDaysMap();
 
 
-        mPlanViewModel = ViewModelProviders.of(this, viewModelFactory).get(PlanViewModel.class);
         CollapsingToolbarLayout collapsingToolbarLayout = findViewById(R.id.collapsingToolbar_myActivity);
         AppBarLayout appBarLayout = findViewById(R.id.appBarLayout_myActivity);
         appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
@@ -343,12 +343,14 @@ public class RegularPlanActivity extends BaseActivity implements IRegularPlanLis
     }
 
     /**
-     * An empty preference means the plan was never started, and mDaysMap is left untouched. Stored
-     * data that cannot be parsed is rebuilt from the saved off day, which falls back to 1.
+     * An empty preference means the plan was never started, or its off-day dialog was left before
+     * Done; the off day is set back to -1 and mDaysMap is left untouched. Stored data that cannot
+     * be parsed is rebuilt from the saved off day, which falls back to 1.
      */
     private void initDaysMap() {
         String dataString = mAppPreferences.getString(AppConstants.regularPlanOffDayDataKey(mRegularPlan.getPlanId()), "");
         if (dataString.isEmpty()) {
+            mAppPreferences.put(AppConstants.regularPlanOffDayKey(mRegularPlan.getPlanId()), -1);
             return;
         } else {
             mDaysMap = new HashMap<>();

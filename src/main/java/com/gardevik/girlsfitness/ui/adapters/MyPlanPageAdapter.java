@@ -89,7 +89,7 @@ public class MyPlanPageAdapter extends RecyclerView.Adapter<MyPlanPageAdapter.My
     };
 
     /**
-     * Indexed by view type, which equals position, so only positions 0 to 2 have an entry.
+     * Indexed by view type, which equals position, and repeats from position 3 on.
      */
     private final int[] listProgressPercentage = new int[]{
 
@@ -108,7 +108,7 @@ public class MyPlanPageAdapter extends RecyclerView.Adapter<MyPlanPageAdapter.My
         RoundCornerProgressBar progressBar = view.findViewById(R.id.progressBar_itemMyPlan_progressBar);
 
         //pass data inside the item
-        progressBar.setProgress(listProgressPercentage[viewType]);
+        progressBar.setProgress(listProgressPercentage[viewType % listProgressPercentage.length]);
         return new MyPlanVH(binding.getRoot());
     }
 

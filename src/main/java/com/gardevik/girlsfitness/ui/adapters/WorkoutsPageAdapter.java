@@ -108,6 +108,8 @@ public class WorkoutsPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         R.drawable.cross_promotion_ad)).build();
                 ((WorkoutsAdVH) holder).mBinding.setImageUrl(source.toString());
                 ((WorkoutsAdVH) holder).mBinding.setIsOneSpan(true);
+                // A holder recycled from position 4 gets the layout's own 2:1 ratio back.
+                ((ConstraintLayout.LayoutParams) ((WorkoutsAdVH) holder).mBinding.itemWorkoutAdImage.getLayoutParams()).dimensionRatio = "2:1";
             } else {
                 ((WorkoutsAdVH) holder).mBinding.setIWorkoutFragment(iWorkoutFragmentListener);
                 ((WorkoutsAdVH) holder).mBinding.setIndex(position);

@@ -66,7 +66,7 @@ public class PlansFragment extends BaseFragment implements IMyPlanListener {
         // The adapter must exist before observing, because onChanged calls it and can fire as soon
         // as observe is registered.
         initRecyclerView();
-        viewModel.getAllExercieses().observe(this, new Observer<List<ExerciseProgress>>() {
+        viewModel.getAllExercieses().observe(getViewLifecycleOwner(), new Observer<List<ExerciseProgress>>() {
             @Override
             public void onChanged(List<ExerciseProgress> shoppingItems) {
                 // A fresh copy is passed so the adapter never holds the application's own list.

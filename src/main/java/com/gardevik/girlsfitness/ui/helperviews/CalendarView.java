@@ -57,12 +57,9 @@ public class CalendarView extends LinearLayout {
         void onDateChanged(int year, int month, int dayOfMonth);
     }
 
-    /**
-     * This constructor skips initControl, so the views stay unassigned and any later call that
-     * touches them fails.
-     */
     public CalendarView(Context context) {
         super(context);
+        initControl(context, null);
     }
 
     public CalendarView(Context context, AttributeSet attrs) {
@@ -258,8 +255,9 @@ public class CalendarView extends LinearLayout {
             DonutProgress dayProgress = view.findViewById(R.id.dayProgress);
             ImageView dayImage = view.findViewById(R.id.imgCalendarDay);
 
-            // Cells are recycled through convertView, so typeface and colour are reset before
-            // being set again for this date.
+            // Cells are recycled through convertView, so visibility, typeface and colour are reset
+            // before being set again for this date.
+            tvDay.setVisibility(VISIBLE);
             tvDay.setTypeface(null, Typeface.NORMAL);
             tvDay.setTextColor(Color.BLACK);
 
@@ -294,8 +292,6 @@ public class CalendarView extends LinearLayout {
                 try {
                     String dayOfWeek = Util.getDateString(date, "EEE");
                     if (dayOfWeek.equals(restDay)) {
-                        // Visibility changed here is never set back, so a recycled view keeps it
-                        // for later cells.
                         dayProgress.setVisibility(INVISIBLE);
                         tvDay.setVisibility(INVISIBLE);
                         dayImage.setVisibility(VISIBLE);
@@ -335,6 +331,8 @@ public class CalendarView extends LinearLayout {
             dayImage.setVisibility(VISIBLE);
             dayImage.setImageResource(R.drawable.calendar_complete_day);
         } else {
+            dayProgress.setVisibility(VISIBLE);
+            dayImage.setVisibility(INVISIBLE);
             dayProgress.setProgress(progress);
         }
     }
