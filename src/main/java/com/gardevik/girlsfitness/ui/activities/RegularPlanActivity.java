@@ -44,7 +44,6 @@ import com.shashank.sony.fancydialoglib.Icon;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -182,15 +181,13 @@ public class RegularPlanActivity extends BaseActivity implements IRegularPlanLis
                 try {
                     // The day name must be formatted exactly like the keys in mDaysMap. A weekday
                     // missing from the map is the off day.
-                    String dayUrdu = Util.getDateString(day, month, year, "EEE");
-                    if (mDaysMap.containsKey(dayUrdu)) {
+                    String dayName = Util.getDateString(day, month, year, "EEE");
+                    if (mDaysMap.containsKey(dayName)) {
 
-                        Calendar calendar = Calendar.getInstance();
-                        calendar.set(year, month, day);
                         // dayId is the date as a yyyyMMdd integer, for example 20240305 for 5
                         // March 2024.
                         int dayId = Integer.parseInt(Util.getDateString(day, month, year, "yyyyMMdd"));
-                        insertDataToDb(dayUrdu, dayId, true);
+                        insertDataToDb(dayName, dayId, true);
                     } else {
                         Toast.makeText(RegularPlanActivity.this, "Today is off", Toast.LENGTH_SHORT).show();
                     }
@@ -254,9 +251,7 @@ public class RegularPlanActivity extends BaseActivity implements IRegularPlanLis
 
             UnCompletedDay unCompletedDay = mPlanViewModel.getLatestUnCompletedDay(mRegularPlan.getPlanId());
             if (unCompletedDay != null) {
-                int weekId = unCompletedDay.getWeekId();
-                int dayId = unCompletedDay.getDayId();
-                startDayActivity(dayId);
+                startDayActivity(unCompletedDay.getDayId());
             } else {
                 Toast.makeText(this, "Plan is Completed", Toast.LENGTH_SHORT).show();
             }
@@ -318,9 +313,9 @@ public class RegularPlanActivity extends BaseActivity implements IRegularPlanLis
         // For example, with seven names and an off day of 2, six names remain and are paired with
         // plan days 0 to 5.
         dayStringList.remove(offDay);
-        List<Day> dayList1 = mRegularPlan.getDays();
+        List<Day> planDays = mRegularPlan.getDays();
         for (int i = 0; i < dayStringList.size(); i++) {
-            mDaysMap.put(dayStringList.get(i), dayList1.get(i).getExercises());
+            mDaysMap.put(dayStringList.get(i), planDays.get(i).getExercises());
         }
         String daysMapString = RegularPlanMapConverter.getMapAsString(mDaysMap);
 
@@ -329,14 +324,14 @@ public class RegularPlanActivity extends BaseActivity implements IRegularPlanLis
         mAppPreferences.put(AppConstants.regularPlanOffDayDataKey(mRegularPlan.getPlanId()), daysMapString);
 
         Date date = new Date();
-        int mDay = myActivityBinding.calendarRegularPlan.parseDate("dd", date);
-        int mMonth = myActivityBinding.calendarRegularPlan.parseDate("MM", date);
-        int mYear = myActivityBinding.calendarRegularPlan.parseDate("yyyy", date);
+        int day = myActivityBinding.calendarRegularPlan.parseDate("dd", date);
+        int month = myActivityBinding.calendarRegularPlan.parseDate("MM", date);
+        int year = myActivityBinding.calendarRegularPlan.parseDate("yyyy", date);
 
         try {
-            String dayUrdu = Util.getDateString(mDay, mMonth, mYear, "EEE");
-            int dayId = Integer.parseInt(Util.getDateString(mDay, mMonth, mYear, "yyyyMMdd"));
-            insertDataToDb(dayUrdu, dayId, false);
+            String dayName = Util.getDateString(day, month, year, "EEE");
+            int dayId = Integer.parseInt(Util.getDateString(day, month, year, "yyyyMMdd"));
+            insertDataToDb(dayName, dayId, false);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -353,7 +348,6 @@ public class RegularPlanActivity extends BaseActivity implements IRegularPlanLis
             mAppPreferences.put(AppConstants.regularPlanOffDayKey(mRegularPlan.getPlanId()), -1);
             return;
         } else {
-            mDaysMap = new HashMap<>();
             mDaysMap = RegularPlanMapConverter.getMapFromString(dataString);
             if (mDaysMap == null) {
                 int offDay = mAppPreferences.getInt(AppConstants.regularPlanOffDayKey(mRegularPlan.getPlanId()), 1);
