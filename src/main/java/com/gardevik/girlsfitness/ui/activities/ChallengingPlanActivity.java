@@ -217,8 +217,7 @@ public class ChallengingPlanActivity extends BaseActivity implements IChallengin
     @Override
     public void resetProgress(boolean isAlertRequire) {
         if (isAlertRequire) {
-            FancyAlertDialog fancyAlertDialog;
-            fancyAlertDialog = new FancyAlertDialog.Builder(this)
+            new FancyAlertDialog.Builder(this)
                     .setTitle(" Confirm Reset?")
                     .setBackgroundColor(Color.parseColor("#303F9F"))  //Don't pass R.color.colorvalue
                     .setMessage("Are you really want to reset this Plan?")
@@ -255,9 +254,7 @@ public class ChallengingPlanActivity extends BaseActivity implements IChallengin
         // uncompleted day.
         if(allPlanCount <= 0) {
             myActivityPageAdapter.setPlanProgressCount(1);
-            List<Week> weeks = new ArrayList<>();
-
-            weeks = mChallengingPlan.getWeeks();
+            List<Week> weeks = mChallengingPlan.getWeeks();
 
 
             // One progress entry per exercise of every day in every week.
@@ -265,13 +262,13 @@ public class ChallengingPlanActivity extends BaseActivity implements IChallengin
             for (Week week : weeks) {
                 for (Day day : week.getDays()
                 ) {
-                    for (Long i : day.getExercises()
+                    for (Long exerciseId : day.getExercises()
                     ) {
                         ExerciseProgress exerciseProgress = new ExerciseProgress();
                         exerciseProgress.setPlanId(mChallengingPlan.getPlanId());
                         exerciseProgress.setWeekId(week.getWeekId());
                         exerciseProgress.setDayId(day.getDayId());
-                        exerciseProgress.setExerciseId(i);
+                        exerciseProgress.setExerciseId(exerciseId);
                         exerciseProgress.setCompleted(false);
 
                         exerciseProgressList.add(exerciseProgress);
