@@ -117,7 +117,7 @@ public class WorkoutsFragment extends BaseFragment  implements IWorkoutFragmentL
         else {
         try {
             Intent viewIntent =
-                    new Intent("android.intent.action.VIEW",
+                    new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/details?id=com.gardevik.womenfitness.workout"));
             // NEW_TASK and NEW_DOCUMENT open the store page apart from this app's task.
             viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
