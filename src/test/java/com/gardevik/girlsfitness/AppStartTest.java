@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 1: the launcher opens through FitnessApp with the data loaded, and both tabs list it. */
+/** The launcher opens through FitnessApp with the data loaded, and both tabs list it. */
 @RunWith(AppTestRunner.class)
 public class AppStartTest {
 

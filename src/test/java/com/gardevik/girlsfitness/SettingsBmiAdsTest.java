@@ -33,11 +33,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The BMI calculator, Settings (language), remove-ads and analytics jobs, each opened from the
+ * The BMI calculator, Settings (language), remove-ads and analytics screens, each opened from the
  * launcher through the real FitnessApp.
  */
 @RunWith(AppTestRunner.class)
-public class SettingsBmiAdsJobsTest {
+public class SettingsBmiAdsTest {
 
     private MainActivity main;
 

@@ -38,11 +38,11 @@ import java.util.*;
 import nl.dionsegijn.konfetti.KonfettiView;
 
 /**
- * The plan jobs as a user runs them, through the real FitnessApp, preferences and database. Plan 0
+ * The plan screens as a user runs them, through the real FitnessApp, preferences and database. Plan 0
  * is the 4-week challenging plan (6 days a week, 3 exercises a day), plan 1 the regular plan.
  */
 @RunWith(AppTestRunner.class)
-public class PlanJobsTest {
+public class PlansTest {
 
     @Rule
     public final InlineTaskExecutorRule inlineTaskExecutor = new InlineTaskExecutorRule();

@@ -46,11 +46,11 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The Workouts jobs used as a user would, through the real FitnessApp, its database and the real
+ * The Workouts screens used as a user would, through the real FitnessApp, its database and the real
  * screens, then the rules of the lists they rest on.
  */
 @RunWith(AppTestRunner.class)
-public class WorkoutsJobsTest {
+public class WorkoutsTest {
 
     @Rule
     public final InlineTaskExecutorRule inlineTaskExecutor = new InlineTaskExecutorRule();
